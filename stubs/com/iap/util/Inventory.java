@@ -1,0 +1,5 @@
+// Stand-in for Play billing's inventory: it holds no purchase.
+package com.iap.util;
+
+public class Inventory {
+}
