@@ -12,7 +12,6 @@ class GameHelperSetupTask implements Runnable {
         activity.mHelper_gc = new GameHelper(AppActivity.myActivity, 9);
         // Zero disables automatic sign-in, so sign-in happens only on explicit request.
         activity.mHelper_gc.setMaxAutoSignInAttempts(0);
-        GameHelper.GameHelperListener gameHelperListener = new SignInListener(this);
-        activity.mHelper_gc.setup(gameHelperListener);
+        activity.mHelper_gc.setup(new SignInListener(this));
     }
 }
